@@ -1,0 +1,7 @@
+package net.rennevan.mysteriumlib.asm.annotations;
+
+public enum EnumReturnSetting {
+
+	/**Returns when the fix method returns true.*/
+	ON_TRUE
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package cpw.mods.fml.relauncher;
+public interface IFMLLoadingPlugin {
+	String[] getASMTransformerClass();
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+import net.minecraft.world.World;
+public class EntityPlayerMP {
+	public World field_70170_p;
+}

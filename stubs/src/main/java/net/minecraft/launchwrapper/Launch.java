@@ -1,8 +1,6 @@
 // LaunchWrapper stand-in: runs the coremod as a Java agent and starts the mods.
 package net.minecraft.launchwrapper;
 import java.lang.instrument.*;
-import java.lang.reflect.Method;
-import java.security.ProtectionDomain;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.relauncher.IFMLLoadingPlugin;
@@ -11,7 +9,7 @@ public class Launch {
 		for (String name : ((IFMLLoadingPlugin) Class.forName(System.getProperty("fml.coreMods.load")).newInstance()).getASMTransformerClass()) {
 			IClassTransformer transformer = (IClassTransformer) Class.forName(name).newInstance();
 			instrumentation.addTransformer(new ClassFileTransformer() {
-				public byte[] transform(ClassLoader loader, String className, Class<?> old, ProtectionDomain domain, byte[] bytes) {
+				public byte[] transform(ClassLoader loader, String className, Class<?> old, java.security.ProtectionDomain domain, byte[] bytes) {
 					return transformer.transform(className.replace('/', '.'), className.replace('/', '.'), bytes);
 				}
 			});
@@ -20,7 +18,7 @@ public class Launch {
 	public static void main(String[] mods) throws Exception {
 		for (String mod : mods) {
 			Object instance = Class.forName(mod).newInstance();
-			for (Method method : instance.getClass().getMethods()) {
+			for (java.lang.reflect.Method method : instance.getClass().getMethods()) {
 				if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(instance, new FMLPreInitializationEvent());
 			}
 		}

@@ -47,7 +47,7 @@ public class BlockWebDestroy implements IMessage{
 				int y = tag.func_74762_e("y");
 				int z = tag.func_74762_e("z");
 				World world = ctx.getServerHandler().field_147369_b.field_70170_p;
-				if (world.func_147439_a(x, y, z) == Blocks.field_150321_G) {
+				if (ctx.getServerHandler().field_147369_b.func_70092_e(x + 0.5, y + 0.5, z + 0.5) < 64 && world.func_147439_a(x, y, z) == Blocks.field_150321_G) {
 					world.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
 				}
 			}

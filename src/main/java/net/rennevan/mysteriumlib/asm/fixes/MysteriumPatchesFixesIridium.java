@@ -23,11 +23,11 @@ public class MysteriumPatchesFixesIridium {
 	}
 	
 	@Fix(returnSetting = EnumReturnSetting.ON_TRUE, anotherMethodReturned = "findMatchingRecipeResult")
-	public static boolean findMatchingRecipe(CraftingManager cm,InventoryCrafting p_82787_1_,World p_82787_2_){
+	public static boolean findMatchingRecipe(CraftingManager cm,InventoryCrafting grid,World world){
     	boolean isnull = false;
     	for(int i=0;i<3;i++){
     		for(int j=0;j<3;j++){
-    			if(p_82787_1_.func_70463_b(i, j)==null)isnull=true;
+    			if(grid.func_70463_b(i, j)==null)isnull=true;
     			if (isnull) break;
     		}
     		if (isnull) break;
@@ -35,19 +35,19 @@ public class MysteriumPatchesFixesIridium {
     	boolean suc = true;
     	if(!isnull){
         	          for(int j=0;j<3;j++){
-        	        	  if(p_82787_1_.func_70463_b(0,j).func_77973_b() != Ic2Items.iridiumPlate.func_77973_b()){
+        	        	  if(grid.func_70463_b(0,j).func_77973_b() != Ic2Items.iridiumPlate.func_77973_b()){
         	        		  suc=false;
         	        	  }
-        	        	  if(p_82787_1_.func_70463_b(2,j).func_77973_b() != Ic2Items.iridiumPlate.func_77973_b()){
+        	        	  if(grid.func_70463_b(2,j).func_77973_b() != Ic2Items.iridiumPlate.func_77973_b()){
         	        		  suc=false;
         	        	  }
-          	        	if(p_82787_1_.func_70463_b(1,0).func_77973_b() != Ic2Items.reactorReflectorThick.func_77973_b()){
+          	        	if(grid.func_70463_b(1,0).func_77973_b() != Ic2Items.reactorReflectorThick.func_77973_b()){
           	        		suc=false;
       	        		}
-          	        	if(p_82787_1_.func_70463_b(1,1).func_77973_b() != Ic2Items.reactorVentDiamond.func_77973_b()){
+          	        	if(grid.func_70463_b(1,1).func_77973_b() != Ic2Items.reactorVentDiamond.func_77973_b()){
           	        		suc=false;
       	        		}
-          	        	if(p_82787_1_.func_70463_b(1,2).func_77973_b() != Ic2Items.reactorReflectorThick.func_77973_b()){
+          	        	if(grid.func_70463_b(1,2).func_77973_b() != Ic2Items.reactorReflectorThick.func_77973_b()){
           	        		suc=false;
       	        		}
         	          }
@@ -60,7 +60,7 @@ public class MysteriumPatchesFixesIridium {
     }
 	
 	/**Crafting result returned when the findMatchingRecipe fix matches.*/
-	public static ItemStack findMatchingRecipeResult(CraftingManager cm,InventoryCrafting p_82787_1_,World p_82787_2_){
+	public static ItemStack findMatchingRecipeResult(CraftingManager cm,InventoryCrafting grid,World world){
 		return new ItemStack(IridiumNeutronReflectorMod.iridiumReflectorItem);
 	}
 }

@@ -21,25 +21,25 @@ public class IridiumNeutronReflectorItem extends ItemReactorReflector {
 	}
 	
 	@Override
-	public int getCustomDamage(ItemStack ritem){
+	public int getCustomDamage(ItemStack stack){
 		return Integer.MAX_VALUE;
 	}
 	
 	@Override
-	public boolean showDurabilityBar(ItemStack ritem){
+	public boolean showDurabilityBar(ItemStack stack){
 		return false;
 	}
 	
 	@Override
-	public int getMaxCustomDamage(ItemStack ritem){
+	public int getMaxCustomDamage(ItemStack stack){
 		return Integer.MAX_VALUE;
 	}
 	
 	@Override
-	public void setCustomDamage(ItemStack stack, int ndmg){}
+	public void setCustomDamage(ItemStack stack, int damage){}
 	
 	@Override
-	public boolean applyCustomDamage(ItemStack stack, int dmg, EntityLivingBase ent){
+	public boolean applyCustomDamage(ItemStack stack, int damage, EntityLivingBase ent){
 		return false;
 	}
 }
